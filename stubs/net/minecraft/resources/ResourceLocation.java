@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Minecraft's resource location, which no registry here serves: a namespace and a
+ * path, written "namespace:path"; a bare path is in the "minecraft" namespace.
+ */
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Forge's distribution marker, which no registry here serves.
+ */
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
