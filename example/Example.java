@@ -1,13 +1,31 @@
-import net.minecraft.item.ItemGroup;
+import java.util.List;
+import java.util.Locale;
+
 import net.mcreator.prideblocks.itemgroup.PrideBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.loot.LootContext;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
- * Loads the mod in the stand-in host and prints what it registered.
+ * Loads the mod in the stand-in host and prints what it registered. With
+ * {@code place <block id> <player facing>} it also places a block as a player looking that way
+ * would, turns, mirrors and breaks it.
  */
 public class Example {
+	private static final List<String> HORIZONTAL = List.of("north", "south", "west", "east");
+
 	public static void main(String[] args) throws Exception {
 		String modId = ModLoader.load();
 		System.out.println("blocks: " + count(ForgeRegistries.BLOCKS, modId));
@@ -18,6 +36,38 @@ public class Example {
 		System.out.println("  search bar: " + tab.hasSearchBar());
 		System.out.println("  background: " + tab.getBackgroundImage());
 		System.out.println("  items: " + tab.listItems().size());
+		if (args.length == 3 && args[0].equals("place"))
+			place(modId, args[1], args[2]);
+		else if (args.length > 0)
+			System.out.println("usage: [place <block id> <north|south|west|east>]");
+	}
+
+	private static void place(String modId, String id, String playerFacing) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id.contains(":") ? id : modId + ":" + id));
+		if (block == null) {
+			System.out.println("unknown block: " + id);
+			return;
+		}
+		if (!HORIZONTAL.contains(playerFacing)) {
+			System.out.println("unknown facing: " + playerFacing + " (north, south, west or east)");
+			return;
+		}
+		BlockState placed = block.func_196258_a(new BlockItemUseContext(Direction.valueOf(playerFacing.toUpperCase(Locale.ROOT))));
+		System.out.println("placed " + block.getRegistryName() + " by a player facing " + playerFacing);
+		System.out.println("  facing: " + facing(placed));
+		System.out.println("  rotated clockwise 90: " + facing(placed.func_185907_a(Rotation.CLOCKWISE_90)));
+		System.out.println("  mirrored left-right: " + facing(block.func_185471_a(placed, Mirror.LEFT_RIGHT)));
+		System.out.println("  mirrored front-back: " + facing(block.func_185471_a(placed, Mirror.FRONT_BACK)));
+		System.out.println("  drops: " + block.func_220076_a(placed, new LootContext.Builder()));
+		System.out.println("  opacity: " + block.func_200011_d(placed, null, new BlockPos(0, 0, 0)));
+		AbstractBlock.Properties properties = block.properties;
+		System.out.println("  material: " + properties.material + ", sound: " + properties.sound + ", hardness: " + properties.hardness + ", resistance: "
+				+ properties.resistance + ", light: " + properties.lightLevel.applyAsInt(placed));
+		System.out.println("  harvest: " + properties.harvestTool + " of level " + properties.harvestLevel + ", tool required: " + properties.requiresTool);
+	}
+
+	private static String facing(BlockState state) {
+		return state.func_177229_b(HorizontalBlock.field_185512_D).toString().toLowerCase(Locale.ROOT);
 	}
 
 	private static long count(ForgeRegistry<?> registry, String namespace) {
