@@ -1,19 +1,27 @@
+import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.IntStream;
 
+import net.mcreator.prideblocks.block.PrideblockBlock;
+import net.mcreator.prideblocks.block.TransblockBlock;
 import net.mcreator.prideblocks.itemgroup.PrideBlocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.core.Registry;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.loot.LootContext;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -36,10 +44,40 @@ public class Example {
 		System.out.println("  search bar: " + tab.hasSearchBar());
 		System.out.println("  background: " + tab.getBackgroundImage());
 		System.out.println("  items: " + tab.listItems().size());
+		System.out.println("rule tests: " + Registry.f_122861_.keySet().stream().filter(id -> id.namespace().equals(modId)).toList());
 		if (args.length == 3 && args[0].equals("place"))
 			place(modId, args[1], args[2]);
+		else if (args.length == 5 && args[0].equals("generate"))
+			generate(args[1], args[2], args[3], args[4]);
 		else if (args.length > 0)
-			System.out.println("usage: [place <block id> <north|south|west|east>]");
+			System.out.println("usage: [place <block id> <north|south|west|east> | generate <dimension> <chunk x> <chunk z> <seed>]");
+	}
+
+	private static void generate(String dimension, String chunkX, String chunkZ, String seed) {
+		Level level = Level.get(new ResourceKey<>(new ResourceLocation(dimension)));
+		if (level == null) {
+			System.out.println("unknown dimension: " + dimension + " (overworld or the_nether)");
+			return;
+		}
+		WorldGenLevel chunk;
+		long seedValue;
+		try {
+			chunk = new WorldGenLevel(level, Integer.parseInt(chunkX), Integer.parseInt(chunkZ));
+			seedValue = Long.parseLong(seed);
+		} catch (NumberFormatException e) {
+			System.out.println("chunk x, chunk z and seed must be whole numbers: " + e.getMessage());
+			return;
+		}
+		List<BlockPos> positions = chunk.positions().toList();
+		var before = positions.stream().map(chunk::getBlockState).toList();
+		chunk.decorate(seedValue);
+		System.out.println("generated chunk " + chunkX + " " + chunkZ + " of " + level.m_46472_().location() + " with seed " + seed);
+		for (Block ore : List.of(PrideblockBlock.block, TransblockBlock.block)) {
+			IntSummaryStatistics heights = positions.stream().filter(pos -> chunk.getBlockState(pos).m_60734_() == ore).mapToInt(BlockPos::y).summaryStatistics();
+			System.out.println("  " + ore.getRegistryName() + ": " + heights.getCount() + (heights.getCount() > 0 ? ", heights " + heights.getMin() + " to " + heights.getMax() : ""));
+		}
+		System.out.println("  blocks other than the ground replaced: " + IntStream.range(0, positions.size())
+				.filter(i -> before.get(i).m_60734_() != level.getGround() && chunk.getBlockState(positions.get(i)) != before.get(i)).count());
 	}
 
 	private static void place(String modId, String id, String playerFacing) {

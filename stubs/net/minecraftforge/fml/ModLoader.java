@@ -2,7 +2,8 @@
  * Stand-in for the Forge mod loader, which no registry here serves. It reads
  * META-INF/mods.toml, scans the mod's classes for annotations, constructs the @Mod class with
  * the mod's namespace active, registers the @Mod.EventBusSubscriber classes on their bus, fires
- * the registry events and fills every @ObjectHolder field after each, then fires common setup.
+ * the registry events and fills every @ObjectHolder field after each, then fires common setup and
+ * loads the biomes of the stand-in game's levels.
  */
 package net.minecraftforge.fml;
 
@@ -29,8 +30,10 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -73,11 +76,13 @@ public class ModLoader {
 		for (AnnotationData annotation : annotated(scan, Mod.EventBusSubscriber.class))
 			("MOD".equals(annotation.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(classOf(annotation));
 
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillHolders(scan, registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		for (Level level : Level.all())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(level.getBiome().name(), level.getBiome().generation()));
 		return modId = id.group(1);
 	}
 

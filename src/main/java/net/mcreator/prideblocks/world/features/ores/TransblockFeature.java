@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.prideblocks.init.PrideblocksModBlocks;
+import net.mcreator.prideblocks.block.TransblockBlock;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -48,7 +48,7 @@ public class TransblockFeature extends OreFeature {
 		// Veins of size 6 that replace only blocks accepted by the rule test below; the same id
 		// also names the placed feature.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prideblocks:transblock", FEATURE, new OreConfiguration(TransblockFeatureRuleTest.INSTANCE,
-				((Block) PrideblocksModBlocks.TRANSBLOCK.get()).m_49966_(), 6));
+				((Block) TransblockBlock.block).m_49966_(), 6));
 		// Ten attempts per chunk, spread in the chunk square, limited to the 0 to 32 anchor range
 		// and filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("prideblocks:transblock", CONFIGURED_FEATURE,
