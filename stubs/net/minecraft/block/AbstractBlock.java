@@ -19,7 +19,7 @@ public abstract class AbstractBlock extends net.minecraft.world.level.block.Bloc
 
 	public static class Properties {
 		public final Material material;
-		public SoundType sound = SoundType.STONE;
+		public SoundType sound;
 		public float hardness;
 		public float resistance;
 		public ToIntFunction<BlockState> lightLevel = state -> 0;

@@ -5,7 +5,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType("stone");
 	/** Cloth. */
 	public static final SoundType field_185854_g = new SoundType("cloth");
 	private final String name;
