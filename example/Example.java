@@ -29,11 +29,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 /**
  * Loads the mod in the stand-in host and prints what it registered. With
  * {@code place <block id> <player facing>} it also places a block as a player looking that way
- * would, turns, mirrors and breaks it.
+ * would, turns, mirrors and breaks it; with {@code generate <dimension> <chunk x> <chunk z> <seed>}
+ * it generates a chunk and counts the ores placed.
  */
 public class Example {
-	private static final List<String> HORIZONTAL = List.of("north", "south", "west", "east");
-
 	public static void main(String[] args) throws Exception {
 		String modId = ModLoader.load();
 		System.out.println("blocks: " + count(ForgeRegistries.BLOCKS, modId));
@@ -86,11 +85,12 @@ public class Example {
 			System.out.println("unknown block: " + id);
 			return;
 		}
-		if (!HORIZONTAL.contains(playerFacing)) {
+		Direction player = HorizontalBlock.field_185512_D.values.stream().filter(direction -> name(direction).equals(playerFacing)).findFirst().orElse(null);
+		if (player == null) {
 			System.out.println("unknown facing: " + playerFacing + " (north, south, west or east)");
 			return;
 		}
-		BlockState placed = block.func_196258_a(new BlockItemUseContext(Direction.valueOf(playerFacing.toUpperCase(Locale.ROOT))));
+		BlockState placed = block.func_196258_a(new BlockItemUseContext(player));
 		System.out.println("placed " + block.getRegistryName() + " by a player facing " + playerFacing);
 		System.out.println("  facing: " + facing(placed));
 		System.out.println("  rotated clockwise 90: " + facing(placed.func_185907_a(Rotation.CLOCKWISE_90)));
@@ -105,7 +105,11 @@ public class Example {
 	}
 
 	private static String facing(BlockState state) {
-		return state.func_177229_b(HorizontalBlock.field_185512_D).toString().toLowerCase(Locale.ROOT);
+		return name(state.func_177229_b(HorizontalBlock.field_185512_D));
+	}
+
+	private static String name(Direction direction) {
+		return direction.toString().toLowerCase(Locale.ROOT);
 	}
 
 	private static long count(ForgeRegistry<?> registry, String namespace) {
