@@ -10,6 +10,7 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.core.Registry;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemGroup;
@@ -98,6 +99,7 @@ public class Example {
 		System.out.println("  mirrored front-back: " + facing(block.func_185471_a(placed, Mirror.FRONT_BACK)));
 		System.out.println("  drops: " + block.func_220076_a(placed, new LootContext.Builder()));
 		System.out.println("  opacity: " + block.func_200011_d(placed, null, new BlockPos(0, 0, 0)));
+		System.out.println("  fluid overlay: " + block.shouldDisplayFluidOverlay(placed, null, new BlockPos(0, 0, 0), new FluidState()));
 		AbstractBlock.Properties properties = block.properties;
 		System.out.println("  material: " + properties.material + ", sound: " + properties.sound + ", hardness: " + properties.hardness + ", resistance: "
 				+ properties.resistance + ", light: " + properties.lightLevel.applyAsInt(placed));

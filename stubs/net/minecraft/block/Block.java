@@ -1,13 +1,15 @@
 /*
  * Stand-in for Minecraft's block (earlier version names), which no registry here serves: the
  * state container is built from the properties that func_206840_a adds, and the hooks that the
- * game calls on placing, turning, mirroring and breaking a block have the game's defaults.
+ * game calls on placing, turning, mirroring and breaking a block, and the fluid renderer's
+ * overlay hook, have the game's defaults.
  */
 package net.minecraft.block;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -15,6 +17,7 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockDisplayReader;
 import net.minecraft.world.IBlockReader;
 
 public class Block extends AbstractBlock {
@@ -66,5 +69,10 @@ public class Block extends AbstractBlock {
 	/** What breaking the block drops: its loot table's result. The stand-in game holds no loot tables, so none. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
+	}
+
+	/** Whether the face of a fluid beside the block is drawn against it as an overlay. */
+	public boolean shouldDisplayFluidOverlay(BlockState state, IBlockDisplayReader world, BlockPos pos, FluidState fluidstate) {
+		return false;
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -104,6 +105,15 @@ class CustomBlockTest {
 			assertEquals(ToolType.HOE, properties.harvestTool, name);
 			assertEquals(1, properties.harvestLevel, name);
 			assertTrue(properties.requiresTool, name);
+		}
+	}
+
+	@Test
+	void onlyGendersylphblockHasTheFluidOverlay() {
+		for (Block block : blocks()) {
+			BlockState placed = block.func_196258_a(new BlockItemUseContext(Direction.NORTH));
+			boolean overlay = block.shouldDisplayFluidOverlay(placed, null, new BlockPos(0, 0, 0), new FluidState());
+			assertEquals(block.getRegistryName().toString().equals("prideblocks:gendersylphblock"), overlay, block.toString());
 		}
 	}
 }
